@@ -214,6 +214,9 @@ public class RedPackOpenActivityTest {
         Unbinder unbinder = ButterKnife.bind(activity);
         unbinder.unbind();
         assertNull(activity.headV);
+        assertNull(activity.nameV);
+        assertNull(activity.subtitleV);
+        assertNull(activity.desV);
         assertNull(activity.box);
         assertNull(activity.openV);
         assertNull(activity.detailV);
