@@ -78,6 +78,7 @@ public class APITest {
         assertEquals("http://" + RuntimeEnvironment.getApplication().getString(R.string.app_code)
                 + ".chat.msgcloud.example/msg/sendMsg", API.Chat.sendMsg);
         assertEquals("https://app01.example/mag/operative/v1/redPacket/receiveRedPacket", API.Common.receiveRedPacket);
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
         assertEquals("near_post", API.Event.nearPost);
         assertEquals(API.Event.index_page_change, API.Event.find_page_change);
     }
