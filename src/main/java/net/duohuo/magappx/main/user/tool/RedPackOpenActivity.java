@@ -65,10 +65,8 @@ public class RedPackOpenActivity extends LyeahActivity {
         setContentView(R.layout.read_pack_open_activity);
         ButterKnife.bind(this);
         ProxyTool.inject(this);
-        ObjectAnimator oa;
         // The box slides up from 400dp below its resting place to 0 over 200 ms.
-        oa= ObjectAnimator.ofFloat(box, "translationY", IUtil.dip2px(this, 400),0f).setDuration(200);;
-        oa.start();
+        ObjectAnimator.ofFloat(box, "translationY", IUtil.dip2px(this, 400),0f).setDuration(200).start();
         // infos is parsed only after ProxyTool.inject(this) has run.
         jo = JSONObject.parseObject(infos);
         headV.setImageURI(jo.getString("user_head"));
